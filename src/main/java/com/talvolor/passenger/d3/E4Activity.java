@@ -1,0 +1,19 @@
+package com.talvolor.passenger.d3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.talvolor.passenger.R;
+
+/**
+ * Same simple class name exists in other packages; import carefully.
+ */
+public class E4Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Layout name follows package and class name; keep them in step.
+        setContentView(R.layout.blm_com_talvolor_passenger_d3_activity_e4);
+    }
+}

@@ -1,0 +1,19 @@
+package com.talvolor.passenger.db29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.talvolor.passenger.R;
+
+/**
+ * Shows a fixed layout; savedInstanceState is used only by super.
+ */
+public class Fb31Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Layout name follows package and class name; keep them in step.
+        setContentView(R.layout.blm_com_talvolor_passenger_db29_activity_fb31);
+    }
+}
